@@ -1,0 +1,6 @@
+package go;
+
+public interface error {
+  
+  public String Error();
+}
