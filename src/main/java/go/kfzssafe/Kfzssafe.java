@@ -16,8 +16,8 @@ public abstract class Kfzssafe {
   
   private static native void init();
           
-  public static native byte[] XByteDecode(byte[] pugbyte);
+  public static native byte[] XByteDecode(byte[] data);
   
-  public static native byte[] XByteEncode(byte[] pugbyte);
+  public static native byte[] XByteEncode(byte[] data);
   
 }
